@@ -1,0 +1,8 @@
+/*
+ * The lifecycle events, in lifecycle order, that LifecycleEventSwitchMap maps to case numbers.
+ */
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+}
